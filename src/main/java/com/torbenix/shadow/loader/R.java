@@ -1,0 +1,10 @@
+package com.torbenix.shadow.loader;
+
+/**
+ * 空的R.java。
+ */
+public final class R {
+    private R() {
+
+    }
+}
