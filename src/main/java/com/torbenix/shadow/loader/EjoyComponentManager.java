@@ -33,7 +33,6 @@ public class EjoyComponentManager extends ComponentManager {
     @Override
     public ComponentName onBindContainerActivity(ComponentName pluginActivity) {
         Log.d("conio", "onBindContainerActivity pluginActivity:" + pluginActivity.getClassName());
-        String className = pluginActivity.getClassName();
         // 所有插件Activity都使用同一个宿主容器
         return new ComponentName(mHostPackageName, DEFAULT_ACTIVITY);
     }
