@@ -38,7 +38,7 @@ public class EjoyComponentManager extends ComponentManager {
     }
 
     @Override
-    public ContainerProviderInfo onBindContainerContentProvider(ComponentName padOwner) {
+    public ContainerProviderInfo onBindContainerContentProvider(ComponentName pluginContentProvider) {
         final String authority = mHostPackageName + CONTAINER_PROVIDER_AUTHORITY_SUFFIX;
         final String name = "com.tencent.shadow.core.runtime.container.PluginContainerContentProvider";
         return new ContainerProviderInfo(name, authority);
